@@ -1,0 +1,13 @@
+package com.pelveria.tensportyu;
+
+import android.app.Application;
+
+/** The app's Application; holds the pictures of the six tip tiles that Tipss loads. */
+public class MyApplication extends Application {
+    public static int imageView1 = R.drawable.tip1;
+    public static int imageView2 = R.drawable.tip2;
+    public static int imageView3 = R.drawable.tip3;
+    public static int imageView4 = R.drawable.tip4;
+    public static int imageView5 = R.drawable.tip5;
+    public static int imageView6 = R.drawable.tip6;
+}

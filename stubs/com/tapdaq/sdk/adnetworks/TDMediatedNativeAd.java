@@ -1,0 +1,12 @@
+package com.tapdaq.sdk.adnetworks;
+
+/** Tapdaq SDK stand-in: a test native ad that names its placement tag. */
+public class TDMediatedNativeAd {
+    private final String tag;
+
+    public TDMediatedNativeAd(String tag) { this.tag = tag; }
+
+    public String getTitle() { return "Test native ad " + tag; }
+
+    public String getBody() { return "A test ad for placement " + tag; }
+}

@@ -1,0 +1,4 @@
+package com.tapdaq.sdk.adnetworks;
+
+/** Tapdaq SDK stand-in: native ad options. */
+public class TDMediatedNativeAdOptions {}

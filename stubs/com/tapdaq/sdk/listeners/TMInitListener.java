@@ -1,0 +1,4 @@
+package com.tapdaq.sdk.listeners;
+
+/** Tapdaq SDK stand-in: initialisation callbacks. */
+public class TMInitListener {}
