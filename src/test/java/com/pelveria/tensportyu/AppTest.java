@@ -24,22 +24,26 @@ public class AppTest {
 
     static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
 
+    static <T extends Activity> T open(Class<T> c, Intent i) {
+        assertEquals(c.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(c, i).setup().get();
+    }
+
     static Tipss openTips() {
         splash s = Robolectric.setupActivity(splash.class);
         wait(5000);
-        MainActivity m = Robolectric.buildActivity(MainActivity.class, next(s)).setup().get();
+        MainActivity m = open(MainActivity.class, next(s));
         m.findViewById(R.id.tips).performClick();
-        Intent i = next(m);
-        assertEquals(Tipss.class.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(Tipss.class, i).setup().get();
+        return open(Tipss.class, next(m));
     }
 
-    static int tap(Tipss t, int id, String ad) {
+    static Intent tap(Tipss t, int id, String ad) {
         ShadowToast.reset();
         t.findViewById(id).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         wait(2000);
         assertEquals(ad, ShadowToast.getTextOfLatestToast());
-        return next(t).getIntExtra("numbtip", 0);
+        return next(t);
     }
 
     @Test
@@ -49,7 +53,7 @@ public class AppTest {
         wait(4900);
         assertNull(next(s));
         wait(100);
-        assertEquals(MainActivity.class.getName(), next(s).getComponent().getClassName());
+        open(MainActivity.class, next(s));
     }
 
     @Test
@@ -83,15 +87,11 @@ public class AppTest {
     @Test
     public void tapsOpenTheirTipsThenAds() {
         Tipss t = openTips();
-        t.findViewById(R.id.imageView2).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        wait(2000);
-        DataActivity d = Robolectric.buildActivity(DataActivity.class, next(t)).setup().get();
-        assertEquals("Test ad: Interstitial " + TAG, ShadowToast.getTextOfLatestToast());
+        DataActivity d = open(DataActivity.class, tap(t, R.id.imageView2, "Test ad: Interstitial " + TAG));
         assertEquals("Warm up before you train.", text(d, R.id.tip));
-        assertEquals(2, tap(t, R.id.imageView1, "Test ad: Video " + TAG));
+        assertEquals(2, tap(t, R.id.imageView1, "Test ad: Video " + TAG).getIntExtra("numbtip", 0));
         int[] tiles = {R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6};
-        for (int n = 0; n < 4; n++) assertEquals(n + 3, tap(t, tiles[n], null));
+        for (int n = 0; n < 4; n++) assertEquals(n + 3, tap(t, tiles[n], null).getIntExtra("numbtip", 0));
     }
 
     @Test
