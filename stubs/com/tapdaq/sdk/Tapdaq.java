@@ -28,8 +28,9 @@ public class Tapdaq {
     }
 
     boolean initialised(Activity a, TMAdListener l) {
-        if (a.getApplication() != app) l.didFailToLoad(new TMAdError());
-        return a.getApplication() == app;
+        boolean on = a.getApplication() == app;
+        if (!on) l.didFailToLoad(new TMAdError());
+        return on;
     }
 
     public void loadMediatedNativeAd(Activity a, String tag, TDMediatedNativeAdOptions o, TMAdListener l) {
