@@ -16,4 +16,6 @@ public class TMBannerAdView extends TextView {
     public void load(Activity a, String tag, TMAdSize size, TMAdListener listener) {
         if (Tapdaq.getInstance().initialised(a, listener)) setText("Test banner: " + tag);
     }
+
+    public void destroy(Context c) { setText(""); }
 }

@@ -6,7 +6,7 @@ public class TDMediatedNativeAd {
 
     public TDMediatedNativeAd(String tag) { this.tag = tag; }
 
-    public String getTitle() { return "Test native ad " + tag; }
+    public String getTitle() { return "Test ad"; }
 
-    public String getBody() { return "A test ad for placement " + tag; }
+    public String getBody() { return "Placement " + tag; }
 }

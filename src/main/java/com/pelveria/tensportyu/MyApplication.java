@@ -2,7 +2,7 @@ package com.pelveria.tensportyu;
 
 import android.app.Application;
 
-/** The app's Application; holds the pictures of the six tip tiles that Tipss loads. */
+/** Holds the pictures of the six tip tiles that Tipss loads. */
 public class MyApplication extends Application {
     public static int imageView1 = R.drawable.tip1;
     public static int imageView2 = R.drawable.tip2;

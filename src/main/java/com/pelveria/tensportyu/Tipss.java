@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
+import com.tapdaq.sdk.TMBannerAdView;
 import com.tapdaq.sdk.Tapdaq;
 import com.tapdaq.sdk.TapdaqConfig;
 import com.tapdaq.sdk.adnetworks.TDMediatedNativeAd;
@@ -175,11 +176,18 @@ private String PlacementTag =  "com-pelveria-tensportyu";
     @Override
     protected void onResume() {
         super.onResume();
-        new TapdaqConfig().setAutoReloadAds(true);
+        Tapdaq.getInstance().config().setAutoReloadAds(true);
         // Runs on every resume, including the return from DataActivity, so the ads checked in
         // numbtip are requested again after each visit.
         Tapdaq.getInstance().loadVideo(this, PlacementTag, new TMAdListener());
         Tapdaq.getInstance().loadInterstitial(this, PlacementTag, new TMAdListener());
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((TMBannerAdView) findViewById(R.id.adBanner1)).destroy(this);
+        Banner_Ads.mBannerAd = null;
+        super.onDestroy();
     }
 
 }
