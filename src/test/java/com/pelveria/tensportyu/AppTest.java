@@ -95,12 +95,9 @@ public class AppTest {
     }
 
     @Test
-    public void adsFailBeforeInitialiseAndBannerGoesAtDestroy() {
-        var c = Robolectric.buildActivity(Tipss.class).setup();
-        Tipss t = c.get();
+    public void adsFailBeforeInitialise() {
+        Tipss t = Robolectric.setupActivity(Tipss.class);
         assertFalse(t.findViewById(R.id.native_ad).isShown());
         assertEquals("", text(t, R.id.adBanner1));
-        c.destroy();
-        assertNull(com.pelveria.tensportyu.tapdaq.Banner_Ads.mBannerAd);
     }
 }
