@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.tapdaq.sdk.TMBannerAdView;
 import com.tapdaq.sdk.Tapdaq;
-import com.tapdaq.sdk.TapdaqConfig;
 import com.tapdaq.sdk.adnetworks.TDMediatedNativeAd;
 import com.tapdaq.sdk.adnetworks.TDMediatedNativeAdOptions;
 import com.tapdaq.sdk.common.TMAdError;

@@ -16,7 +16,8 @@ public class Banner_Ads {
     public static String mAppId = "YOUR_TAPDAQ_APP_ID";
     public static String mClientKey = "YOUR_TAPDAQ_CLIENT_KEY";
     /**
-     * Holds the banner of whichever activity last called showBanner1; each call replaces it; onDestroy clears it.
+     * Holds the banner of whichever activity last called showBanner1; each call replaces it, and
+     * Tipss.onDestroy clears it.
      */
     public static TMBannerAdView mBannerAd;
 
