@@ -51,7 +51,7 @@ private String PlacementTag =  "com-pelveria-tensportyu";
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tipss);
-        button = (ConstraintLayout) findViewById(R.id.imageView2);
+        button = findViewById(R.id.imageView2);
 
         Banner_Ads.showBanner1(this);
 
@@ -60,34 +60,34 @@ private String PlacementTag =  "com-pelveria-tensportyu";
 
         button.setOnClickListener(this);
 
-        button2 = (ConstraintLayout) findViewById(R.id.imageView1);
+        button2 = findViewById(R.id.imageView1);
         button2.setOnClickListener(this);
 
-        button3 = (ConstraintLayout) findViewById(R.id.imageView3);
+        button3 = findViewById(R.id.imageView3);
         button3.setOnClickListener(this);
 
-        button4 = (ConstraintLayout) findViewById(R.id.imageView4);
+        button4 = findViewById(R.id.imageView4);
 
         button4.setOnClickListener(this);
 
-        button5 = (ConstraintLayout) findViewById(R.id.imageView5);
+        button5 = findViewById(R.id.imageView5);
 
         button5.setOnClickListener(this);
 
-        button6 = (ConstraintLayout) findViewById(R.id.imageView6);
+        button6 = findViewById(R.id.imageView6);
         button6.setOnClickListener(this);
 
-        relativeLayoutt1 = (ImageView)findViewById(R.id.imageVie2w2);
+        relativeLayoutt1 = findViewById(R.id.imageVie2w2);
         Glide.with(this).load(MyApplication.imageView1).into(relativeLayoutt1);
-        relativeLayoutt2 = (ImageView)findViewById(R.id.imageView12);
+        relativeLayoutt2 = findViewById(R.id.imageView12);
         Glide.with(this).load(MyApplication.imageView2).into(relativeLayoutt2);
-        relativeLayoutt3 = (ImageView)findViewById(R.id.imageView32);
+        relativeLayoutt3 = findViewById(R.id.imageView32);
         Glide.with(this).load(MyApplication.imageView3).into(relativeLayoutt3);
-        relativeLayoutt4 = (ImageView)findViewById(R.id.imageView34);
+        relativeLayoutt4 = findViewById(R.id.imageView34);
         Glide.with(this).load(MyApplication.imageView4).into(relativeLayoutt4);
-        relativeLayoutt5 = (ImageView)findViewById(R.id.imageView35);
+        relativeLayoutt5 = findViewById(R.id.imageView35);
         Glide.with(this).load(MyApplication.imageView5).into(relativeLayoutt5);
-        relativeLayoutt6 = (ImageView)findViewById(R.id.imageView46);
+        relativeLayoutt6 = findViewById(R.id.imageView46);
         Glide.with(this).load(MyApplication.imageView6).into(relativeLayoutt6);
 
     }
@@ -101,7 +101,7 @@ private String PlacementTag =  "com-pelveria-tensportyu";
             super.didLoad(nativeAd);
             // Requires the layout to contain R.id.native_ad; the slot is made visible only after a
             // successful load, and a failed load leaves it as the layout defines.
-            NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad);
+            NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad);
             nativeAdLayout.populate(nativeAd, com.pelveria.tensportyu.Tipss.this);
             nativeAdLayout.setVisibility(View.VISIBLE);
           }

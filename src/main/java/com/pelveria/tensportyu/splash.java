@@ -34,8 +34,8 @@ public class splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
-        loading = (TextView)findViewById(R.id.loading);
+        progressBar = findViewById(R.id.progressBar);
+        loading = findViewById(R.id.loading);
 
         // Initialized once at launch, before any screen loads banner, native or full-screen ads.
         Banner_Ads.initialize_tapdaq(splash.this);
