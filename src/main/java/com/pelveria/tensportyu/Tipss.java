@@ -102,7 +102,7 @@ private String PlacementTag =  "com-pelveria-tensportyu";
             // Requires the layout to contain R.id.native_ad; the slot is made visible only after a
             // successful load, and a failed load leaves it as the layout defines.
             NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad);
-            nativeAdLayout.populate(nativeAd, com.pelveria.tensportyu.Tipss.this);
+            nativeAdLayout.populate(nativeAd, Tipss.this);
             nativeAdLayout.setVisibility(View.VISIBLE);
           }
 
@@ -154,17 +154,17 @@ private String PlacementTag =  "com-pelveria-tensportyu";
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
-                            Intent intent =  new Intent(com.pelveria.tensportyu.Tipss.this, DataActivity.class);
+                            Intent intent =  new Intent(Tipss.this, DataActivity.class);
                             // Tip number, 1 to 6 as sent from onClick, under the key "numbtip".
                             intent.putExtra("numbtip",num);
                             startActivity(intent);
 
                 // DataActivity is started first, so the ad appears over it; an interstitial is
                 // preferred, then a video, and with neither ready no ad is shown.
-                if (Tapdaq.getInstance().isInterstitialReady(com.pelveria.tensportyu.Tipss.this,interTag)) {
-                    Tapdaq.getInstance().showInterstitial(com.pelveria.tensportyu.Tipss.this, interTag, new TMAdListener());
-                } else if (Tapdaq.getInstance().isVideoReady(com.pelveria.tensportyu.Tipss.this,interTag)) {
-                    Tapdaq.getInstance().showVideo(com.pelveria.tensportyu.Tipss.this, interTag, new TMAdListener());
+                if (Tapdaq.getInstance().isInterstitialReady(Tipss.this,interTag)) {
+                    Tapdaq.getInstance().showInterstitial(Tipss.this, interTag, new TMAdListener());
+                } else if (Tapdaq.getInstance().isVideoReady(Tipss.this,interTag)) {
+                    Tapdaq.getInstance().showVideo(Tipss.this, interTag, new TMAdListener());
                 }
                 mDialog.dismiss();
 
