@@ -39,12 +39,12 @@ private String PlacementTag =  "com-pelveria-tensportyu";
     ConstraintLayout button5;
     ConstraintLayout button6;
 
-    ImageView relativeLayoutt1;
-    ImageView relativeLayoutt2;
-    ImageView relativeLayoutt3;
-    ImageView relativeLayoutt4;
-    ImageView relativeLayoutt5;
-    ImageView relativeLayoutt6;
+    ImageView tipImage1;
+    ImageView tipImage2;
+    ImageView tipImage3;
+    ImageView tipImage4;
+    ImageView tipImage5;
+    ImageView tipImage6;
 
 
     @Override
@@ -77,18 +77,18 @@ private String PlacementTag =  "com-pelveria-tensportyu";
         button6 = findViewById(R.id.imageView6);
         button6.setOnClickListener(this);
 
-        relativeLayoutt1 = findViewById(R.id.imageVie2w2);
-        Glide.with(this).load(MyApplication.imageView1).into(relativeLayoutt1);
-        relativeLayoutt2 = findViewById(R.id.imageView12);
-        Glide.with(this).load(MyApplication.imageView2).into(relativeLayoutt2);
-        relativeLayoutt3 = findViewById(R.id.imageView32);
-        Glide.with(this).load(MyApplication.imageView3).into(relativeLayoutt3);
-        relativeLayoutt4 = findViewById(R.id.imageView34);
-        Glide.with(this).load(MyApplication.imageView4).into(relativeLayoutt4);
-        relativeLayoutt5 = findViewById(R.id.imageView35);
-        Glide.with(this).load(MyApplication.imageView5).into(relativeLayoutt5);
-        relativeLayoutt6 = findViewById(R.id.imageView46);
-        Glide.with(this).load(MyApplication.imageView6).into(relativeLayoutt6);
+        tipImage1 = findViewById(R.id.imageVie2w2);
+        Glide.with(this).load(MyApplication.tip1).into(tipImage1);
+        tipImage2 = findViewById(R.id.imageView12);
+        Glide.with(this).load(MyApplication.tip2).into(tipImage2);
+        tipImage3 = findViewById(R.id.imageView32);
+        Glide.with(this).load(MyApplication.tip3).into(tipImage3);
+        tipImage4 = findViewById(R.id.imageView34);
+        Glide.with(this).load(MyApplication.tip4).into(tipImage4);
+        tipImage5 = findViewById(R.id.imageView35);
+        Glide.with(this).load(MyApplication.tip5).into(tipImage5);
+        tipImage6 = findViewById(R.id.imageView46);
+        Glide.with(this).load(MyApplication.tip6).into(tipImage6);
 
     }
 
